@@ -1,0 +1,38 @@
+package net.mcreator.cookingwithmindthemoods.item;
+
+import net.mcreator.cookingwithmindthemoods.procedures.AncientcheesestatuseffectProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Food item stacking to 64 that hands extra effects to a procedure after it is eaten.
+ */
+public class AncientCheeseItem extends Item {
+	public AncientCheeseItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(7f).m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Use time in ticks; 32 ticks is 1.6 seconds of eating.
+		return 32;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The parent call runs first so the food and stack shrink are applied before the procedure
+		// adds its effects; the returned stack is passed back unchanged.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		AncientcheesestatuseffectProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.cookingwithmindthemoods.procedures;
+
+import net.mcreator.cookingwithmindthemoods.network.CookingWithMindthemoodsModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * Sets the recipe book page to 0 and syncs it; an entity without the capability is left unchanged.
+ */
+public class ButtonAPressedProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double loadnumberold = 0;
+		entity.getCapability(CookingWithMindthemoodsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.recipebookpage = loadnumberold;
+			// Syncs after the write so other sides see the new page.
+			capability.syncPlayerVariables(entity);
+		});
+	}
+}

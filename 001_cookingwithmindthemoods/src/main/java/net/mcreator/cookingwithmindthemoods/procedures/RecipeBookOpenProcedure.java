@@ -1,0 +1,18 @@
+package net.mcreator.cookingwithmindthemoods.procedures;
+
+import net.mcreator.cookingwithmindthemoods.network.CookingWithMindthemoodsModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True while the recipe book flag is on; keep in step with RecipeBookClosedProcedure.
+ */
+public class RecipeBookOpenProcedure {
+	public static boolean execute(Entity entity) {
+		// A null entity counts as neither open nor closed.
+		if (entity == null)
+			return false;
+		if ((entity.getCapability(CookingWithMindthemoodsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new CookingWithMindthemoodsModVariables.PlayerVariables())).recipebookopen)
+			return true;
+		return false;
+	}
+}

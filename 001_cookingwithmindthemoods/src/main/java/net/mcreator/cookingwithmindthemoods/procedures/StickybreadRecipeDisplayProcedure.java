@@ -1,0 +1,22 @@
+package net.mcreator.cookingwithmindthemoods.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+public class StickybreadRecipeDisplayProcedure {
+	/**
+	 * Needs the first item together with at least one of the other two; without the first item the
+	 * alternatives do not matter.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(Items.f_42406_)))
+				&& ((entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(Items.f_42787_))) || (entity instanceof Player _plrCldCheck3 && _plrCldCheck3.m_150109_().m_36063_(new ItemStack(Items.f_42784_)))))) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.cookingwithmindthemoods.procedures;
+
+import net.mcreator.cookingwithmindthemoods.init.CookingWithMindthemoodsModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+public class SushiRecipeDisplayProcedure {
+	/**
+	 * Needs both the mod's sticky rice and the second item in a Player's inventory.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(CookingWithMindthemoodsModItems.STICKY_RICE.get())))
+				&& (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(Items.f_42576_))))) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.cookingwithmindthemoods.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+
+public class VeggieSandwichRecipeDisplayProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// The check needs the first item, plus at least one of the three alternative stacks. The
+		// alternatives short-circuit left to right, and a non-player entity always yields false.
+		if (((entity instanceof Player _plrCldCheck2 ? _plrCldCheck2.m_150109_().m_36063_(new ItemStack(Items.f_42406_)) : false)
+				&& ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_150109_().m_36063_(new ItemStack(Items.f_42620_)) : false)
+						|| (entity instanceof Player _plrCldCheck4 ? _plrCldCheck4.m_150109_().m_36063_(new ItemStack(Items.f_42619_)) : false)
+						|| (entity instanceof Player _plrCldCheck6 ? _plrCldCheck6.m_150109_().m_36063_(new ItemStack(Items.f_42732_)) : false))))
+			return true;
+		return false;
+	}
+}
