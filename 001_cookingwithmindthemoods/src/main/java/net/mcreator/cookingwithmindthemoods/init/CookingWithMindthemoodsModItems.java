@@ -16,6 +16,10 @@ import net.mcreator.cookingwithmindthemoods.item.ChickenDinnerItem;
 import net.mcreator.cookingwithmindthemoods.item.ChocolateItem;
 import net.mcreator.cookingwithmindthemoods.item.ChocolatesauceItem;
 import net.mcreator.cookingwithmindthemoods.item.ColorfulSuspiciousStewItem;
+import net.mcreator.cookingwithmindthemoods.item.CornCobItem;
+import net.mcreator.cookingwithmindthemoods.item.CornItem;
+import net.mcreator.cookingwithmindthemoods.item.CornTortillaItem;
+import net.mcreator.cookingwithmindthemoods.item.CornbreadItem;
 import net.mcreator.cookingwithmindthemoods.item.CrispySuspiciousStewItem;
 import net.mcreator.cookingwithmindthemoods.item.DillRelishItem;
 import net.mcreator.cookingwithmindthemoods.item.DoubleFishSushiItem;
@@ -28,6 +32,7 @@ import net.mcreator.cookingwithmindthemoods.item.FadedSuspiciousStewItem;
 import net.mcreator.cookingwithmindthemoods.item.FieryFiletItem;
 import net.mcreator.cookingwithmindthemoods.item.FishSandwichItem;
 import net.mcreator.cookingwithmindthemoods.item.FishSkewerItem;
+import net.mcreator.cookingwithmindthemoods.item.FishTacoItem;
 import net.mcreator.cookingwithmindthemoods.item.FragrantSuspiciousStewItem;
 import net.mcreator.cookingwithmindthemoods.item.FriedEggItem;
 import net.mcreator.cookingwithmindthemoods.item.FriedTurtleEggItem;
@@ -38,16 +43,19 @@ import net.mcreator.cookingwithmindthemoods.item.IndigoSuspiciousStewItem;
 import net.mcreator.cookingwithmindthemoods.item.LoadedPotatoItem;
 import net.mcreator.cookingwithmindthemoods.item.MeatSandwichItem;
 import net.mcreator.cookingwithmindthemoods.item.MeatSkewerItem;
+import net.mcreator.cookingwithmindthemoods.item.MeatTacoItem;
 import net.mcreator.cookingwithmindthemoods.item.MelonTartItem;
 import net.mcreator.cookingwithmindthemoods.item.MoldyCheeseItem;
 import net.mcreator.cookingwithmindthemoods.item.MoldyCheeseWheelItemItem;
 import net.mcreator.cookingwithmindthemoods.item.NutBarItem;
 import net.mcreator.cookingwithmindthemoods.item.NutBreadItem;
 import net.mcreator.cookingwithmindthemoods.item.PaleSuspiciousStewItem;
+import net.mcreator.cookingwithmindthemoods.item.PorcelainPlateItem;
 import net.mcreator.cookingwithmindthemoods.item.PotatoSoupItem;
 import net.mcreator.cookingwithmindthemoods.item.RiceItem;
 import net.mcreator.cookingwithmindthemoods.item.RottenSandwichItem;
 import net.mcreator.cookingwithmindthemoods.item.RottenSkewerItem;
+import net.mcreator.cookingwithmindthemoods.item.RottenTacoItem;
 import net.mcreator.cookingwithmindthemoods.item.SavorysauceItem;
 import net.mcreator.cookingwithmindthemoods.item.SeafoodDinnerItem;
 import net.mcreator.cookingwithmindthemoods.item.SimmeredFruitItem;
@@ -76,6 +84,7 @@ import net.mcreator.cookingwithmindthemoods.item.TripleSushiItem;
 import net.mcreator.cookingwithmindthemoods.item.TrippleVeggieSushiItem;
 import net.mcreator.cookingwithmindthemoods.item.VeggieSandwichItem;
 import net.mcreator.cookingwithmindthemoods.item.VeggieSkewerItem;
+import net.mcreator.cookingwithmindthemoods.item.VeggieTacoItem;
 import net.mcreator.cookingwithmindthemoods.item.VioletSuspiciousStewItem;
 import net.mcreator.cookingwithmindthemoods.item.WholeGrainBreadItem;
 import net.minecraft.world.item.BlockItem;
@@ -267,6 +276,24 @@ public class CookingWithMindthemoodsModItems {
 	 */
 	public static final RegistryObject<Item> TRIPPLE_VEGGIE_SUSHI = REGISTRY.register("tripple_veggie_sushi",
 			() -> new TrippleVeggieSushiItem());
+	public static final RegistryObject<Item> PORCELAIN_PLATE = REGISTRY.register("porcelain_plate",
+			() -> new PorcelainPlateItem());
+	public static final RegistryObject<Item> CORN = REGISTRY.register("corn",
+			() -> new CornItem());
+	public static final RegistryObject<Item> CORN_COB = REGISTRY.register("corn_cob",
+			() -> new CornCobItem());
+	public static final RegistryObject<Item> CORN_TORTILLA = REGISTRY.register("corn_tortilla",
+			() -> new CornTortillaItem());
+	public static final RegistryObject<Item> CORNBREAD = REGISTRY.register("cornbread",
+			() -> new CornbreadItem());
+	public static final RegistryObject<Item> FISH_TACO = REGISTRY.register("fish_taco",
+			() -> new FishTacoItem());
+	public static final RegistryObject<Item> VEGGIE_TACO = REGISTRY.register("veggie_taco",
+			() -> new VeggieTacoItem());
+	public static final RegistryObject<Item> MEAT_TACO = REGISTRY.register("meat_taco",
+			() -> new MeatTacoItem());
+	public static final RegistryObject<Item> ROTTEN_TACO = REGISTRY.register("rotten_taco",
+			() -> new RottenTacoItem());
 	/**
 	 * These blocks are all listed in the same creative tab. The tab is fixed when the item is
 	 * built, so moving a block to a different tab means changing this argument.

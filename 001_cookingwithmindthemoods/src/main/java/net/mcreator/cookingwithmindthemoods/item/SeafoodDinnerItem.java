@@ -1,0 +1,36 @@
+package net.mcreator.cookingwithmindthemoods.item;
+
+import net.mcreator.cookingwithmindthemoods.procedures.FishgracechanceProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Single stack food that runs FishgracechanceProcedure after the inherited m_5922_.
+ */
+public class SeafoodDinnerItem extends Item {
+	public SeafoodDinnerItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(1).m_41497_(Rarity.UNCOMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(15).m_38758_(8f).m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Use time in ticks; 64 ticks is 3.2 seconds.
+		return 64;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		FishgracechanceProcedure.execute(world, entity);
+		return retval;
+	}
+}

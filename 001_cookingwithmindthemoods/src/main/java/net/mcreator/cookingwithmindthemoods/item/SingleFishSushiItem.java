@@ -1,0 +1,36 @@
+package net.mcreator.cookingwithmindthemoods.item;
+
+import net.mcreator.cookingwithmindthemoods.procedures.FishgracechanceProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * The last piece of fish sushi; runs a chance-based procedure when eaten.
+ */
+public class SingleFishSushiItem extends Item {
+	public SingleFishSushiItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(7).m_38758_(7f).m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Use time in ticks; 8 ticks is 0.4 seconds, so eating is fast.
+		return 8;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		FishgracechanceProcedure.execute(world, entity);
+		return retval;
+	}
+}

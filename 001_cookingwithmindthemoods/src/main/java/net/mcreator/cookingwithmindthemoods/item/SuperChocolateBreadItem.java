@@ -1,0 +1,23 @@
+package net.mcreator.cookingwithmindthemoods.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Single stack plain food with a high saturation value.
+ */
+public class SuperChocolateBreadItem extends Item {
+	public SuperChocolateBreadItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(1).m_41497_(Rarity.UNCOMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(17f).m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Use time in ticks; 48 ticks is 2.4 seconds, longer than the usual 32.
+		return 48;
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.cookingwithmindthemoods.item;
+
+import net.mcreator.cookingwithmindthemoods.procedures.BerrysmallabsorbtionchanceProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+/**
+ * Food item stacking to 16 that runs a chance-based procedure when eaten.
+ */
+public class SweetbreadItem extends Item {
+	public SweetbreadItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(16).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(7).m_38758_(8f).m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		// Use time in ticks; 32 ticks is 1.6 seconds.
+		return 32;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The parent call applies food first; the procedure then runs with the world and entity.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		BerrysmallabsorbtionchanceProcedure.execute(world, entity);
+		return retval;
+	}
+}

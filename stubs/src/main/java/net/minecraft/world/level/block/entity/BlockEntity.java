@@ -1,0 +1,30 @@
+// Host stand-in (Minecraft/Forge): plain state for the mod to run against; it renders and sends nothing.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+
+public class BlockEntity implements ICapabilityProvider {
+	private final BlockPos pos;
+	private final IItemHandler items;
+
+	public BlockEntity(BlockPos pos, BlockState state, IItemHandler items) {
+		this.pos = pos;
+		this.items = items;
+	}
+
+	public BlockPos m_58899_() {
+		return pos;
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		return cap == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY && items != null ? LazyOptional.of(() -> items).cast() : LazyOptional.empty();
+	}
+}

@@ -1,0 +1,13 @@
+// Host stand-in (Minecraft/Forge): plain state for the mod to run against; it renders and sends nothing.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FluidState {
+	public static final FluidState EMPTY = new FluidState();
+
+	public BlockState m_76188_() {
+		return Blocks.f_50016_.m_49966_();
+	}
+}

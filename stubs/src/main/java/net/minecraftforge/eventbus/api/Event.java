@@ -1,0 +1,14 @@
+// Host stand-in (Minecraft/Forge): plain state for the mod to run against; it renders and sends nothing.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean canceled) {
+		this.canceled = canceled;
+	}
+}
