@@ -76,7 +76,7 @@ public class ModLoader {
 			loadTags(root);
 			List<Class<?>> classes = new ArrayList<>();
 			try (Stream<Path> files = Files.walk(root)) {
-				for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class")).sorted()::iterator) {
 					String name = root.relativize(p).toString().replace('/', '.').replace(".class", "");
 					classes.add(Class.forName(name, false, ModLoader.class.getClassLoader()));
 				}
