@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
+import java.util.Map;
 
 import net.mcreator.cookingwithmindthemoods.init.CookingWithMindthemoodsModBlocks;
 import net.mcreator.cookingwithmindthemoods.init.CookingWithMindthemoodsModFeatures;
@@ -32,14 +33,12 @@ class LoadTest {
 	void everyRegisterResolvesToTheObjectItsSupplierBuilt() throws IllegalAccessException {
 		assertTrue(ModLoader.mod instanceof CookingWithMindthemoodsMod);
 		int count = 0;
-		for (Class<?> holder : new Class<?>[] { CookingWithMindthemoodsModBlocks.class, CookingWithMindthemoodsModItems.class, CookingWithMindthemoodsModMobEffects.class,
-				CookingWithMindthemoodsModFeatures.class }) {
-			for (Field f : holder.getFields()) {
+		Map<Class<?>, IForgeRegistry<?>> registers = Map.of(CookingWithMindthemoodsModBlocks.class, ForgeRegistries.BLOCKS, CookingWithMindthemoodsModItems.class, ForgeRegistries.ITEMS,
+				CookingWithMindthemoodsModMobEffects.class, ForgeRegistries.MOB_EFFECTS, CookingWithMindthemoodsModFeatures.class, ForgeRegistries.FEATURES);
+		for (Map.Entry<Class<?>, IForgeRegistry<?>> register : registers.entrySet()) {
+			for (Field f : register.getKey().getFields()) {
 				if (f.get(null) instanceof RegistryObject<?> ro) {
-					IForgeRegistry<?> registry = holder == CookingWithMindthemoodsModBlocks.class ? ForgeRegistries.BLOCKS
-							: holder == CookingWithMindthemoodsModItems.class ? ForgeRegistries.ITEMS
-									: holder == CookingWithMindthemoodsModMobEffects.class ? ForgeRegistries.MOB_EFFECTS : ForgeRegistries.FEATURES;
-					assertSame(registry.getValue(ro.getId()), ro.get(), ro.getId().toString());
+					assertSame(register.getValue().getValue(ro.getId()), ro.get(), ro.getId().toString());
 					count++;
 				}
 			}

@@ -62,6 +62,7 @@ public class ModLoader {
 			VillagerProfession.f_35591_, VillagerProfession.f_35597_, VillagerProfession.LIBRARIAN);
 	public static final List<String> BIOME_NAMES = List.of("plains", "forest", "river", "swamp", "desert", "ocean");
 	public static final List<CreativeModeTab> TABS = List.of(CreativeModeTabs.f_256839_, CreativeModeTabs.f_256776_);
+	private static final Pattern TAG_ENTRY = Pattern.compile("\"([a-z0-9_.-]+:[a-z0-9_/.-]+)\"");
 	public static String modId;
 	public static Object mod;
 
@@ -130,7 +131,7 @@ public class ModLoader {
 				Path rel = data.relativize(p);
 				ResourceLocation tag = new ResourceLocation(rel.getName(0).toString(), rel.getFileName().toString().replace(".json", ""));
 				Set<ResourceLocation> members = TagKey.MEMBERS.computeIfAbsent(tag, t -> new HashSet<>());
-				Matcher v = Pattern.compile("\"([a-z0-9_.-]+:[a-z0-9_/.-]+)\"").matcher(Files.readString(p));
+				Matcher v = TAG_ENTRY.matcher(Files.readString(p));
 				while (v.find())
 					members.add(new ResourceLocation(v.group(1)));
 			}

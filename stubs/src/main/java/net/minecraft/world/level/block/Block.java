@@ -49,9 +49,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public static int m_49956_(BlockState state) {
-		if (!IDS.contains(state))
+		int id = IDS.indexOf(state);
+		if (id < 0) {
+			id = IDS.size();
 			IDS.add(state);
-		return IDS.indexOf(state);
+		}
+		return id;
 	}
 
 	// Forge: a player breaking the block; by default it is replaced by the fluid left there.

@@ -24,6 +24,6 @@ public class DispenserBlock extends Block implements EntityBlock {
 
 	@Override
 	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
-		return new BlockEntity(pos, state, new ItemStackHandler(9));
+		return new BlockEntity(new ItemStackHandler(9));
 	}
 }

@@ -23,7 +23,7 @@ public class LivingEntityUseItemEvent extends Event {
 	}
 
 	public static class Finish extends LivingEntityUseItemEvent {
-		private ItemStack result;
+		private final ItemStack result;
 
 		public Finish(LivingEntity entity, ItemStack item, int duration, ItemStack result) {
 			super(entity, item);
@@ -32,10 +32,6 @@ public class LivingEntityUseItemEvent extends Event {
 
 		public ItemStack getResultStack() {
 			return result;
-		}
-
-		public void setResultStack(ItemStack result) {
-			this.result = result;
 		}
 	}
 }

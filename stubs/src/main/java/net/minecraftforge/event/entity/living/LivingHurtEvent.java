@@ -6,7 +6,7 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class LivingHurtEvent extends Event {
 	private final LivingEntity entity;
-	private float amount;
+	private final float amount;
 
 	public LivingHurtEvent(LivingEntity entity, float amount) {
 		this.entity = entity;
@@ -19,9 +19,5 @@ public class LivingHurtEvent extends Event {
 
 	public float getAmount() {
 		return amount;
-	}
-
-	public void setAmount(float amount) {
-		this.amount = amount;
 	}
 }

@@ -1,9 +1,7 @@
 // Host stand-in (Minecraft/Forge): plain state for the mod to run against; it renders and sends nothing.
 package net.minecraft.world.level.block.entity;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
@@ -11,16 +9,10 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 
 public class BlockEntity implements ICapabilityProvider {
-	private final BlockPos pos;
 	private final IItemHandler items;
 
-	public BlockEntity(BlockPos pos, BlockState state, IItemHandler items) {
-		this.pos = pos;
+	public BlockEntity(IItemHandler items) {
 		this.items = items;
-	}
-
-	public BlockPos m_58899_() {
-		return pos;
 	}
 
 	@Override
