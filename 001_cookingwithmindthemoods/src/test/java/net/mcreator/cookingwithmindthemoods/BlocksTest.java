@@ -232,6 +232,12 @@ class BlocksTest {
 			set(ground, EAST, Blocks.f_50493_);
 			assertSame(pie.get(), ground.m_8055_(POS).m_60734_(), id);
 		}
+		// A stew plate is no pie: it stays beside water.
+		ServerLevel wet = new ServerLevel(Level.f_46428_);
+		set(wet, DOWN, Blocks.f_50493_);
+		set(wet, POS, block(CookingWithMindthemoodsModBlocks.CRISPY_STEW_PLATE));
+		set(wet, EAST, Blocks.f_49990_);
+		assertSame(block(CookingWithMindthemoodsModBlocks.CRISPY_STEW_PLATE), wet.m_8055_(POS).m_60734_());
 	}
 
 	@Test

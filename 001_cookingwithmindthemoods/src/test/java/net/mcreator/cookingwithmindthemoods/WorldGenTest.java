@@ -109,27 +109,29 @@ class WorldGenTest {
 	}
 
 	@Test
-	void tallRicePlacesItsTemplateOnlyOnShallowWaterOverDirt() {
+	void tallRicePlacesItsTemplateOnlyWhereTheYoungRiceCheckHolds() {
 		PlacedFeature rice = TallRiceFeature.placedFeature().m_203334_();
-		int placed = 0;
+		int placed = 0, onSand = 0;
 		for (int seed = 0; seed < 30; seed++) {
 			ServerLevel level = riceLevel(Level.f_46428_, true);
 			boolean result = rice.m_191782_(level, new Random(seed), ORIGIN);
 			assertEquals(!level.placements.isEmpty(), result);
-			Set<BlockPos> at = new HashSet<>();
 			for (Placement p : level.placements) {
 				assertEquals(new ResourceLocation("cooking_with_mindthemoods", "tall_rice"), p.id());
-				assertTrue(p.pos().m_123341_() < 8 && p.pos().m_123342_() == 61, p.pos().toString());
-				assertSame(Blocks.f_152549_, level.m_8055_(new BlockPos(p.pos().m_123341_(), 60, p.pos().m_123343_())).m_60734_(), "dirt under the rice becomes rooted dirt");
+				assertTrue(p.pos().m_123341_() < 12 && p.pos().m_123342_() == 61, p.pos().toString());
+				Block ground = level.m_8055_(new BlockPos(p.pos().m_123341_(), 60, p.pos().m_123343_())).m_60734_();
+				// Water over sand is taken too; dirt under the rice becomes rooted dirt.
+				assertSame(p.pos().m_123341_() < 8 ? Blocks.f_152549_ : Blocks.f_49992_, ground);
+				if (ground == Blocks.f_49992_)
+					onSand++;
 				assertTrue(p.mirror().ordinal() < 2 && p.rotation().ordinal() < 3);
-				assertTrue(at.add(p.pos()), "a column whose dirt was rooted is not used twice");
 			}
 			placed += level.placements.size();
 			ServerLevel dry = riceLevel(Level.f_46428_, false);
 			assertFalse(rice.m_191782_(dry, new Random(seed), ORIGIN));
 			assertTrue(dry.placements.isEmpty());
 		}
-		assertTrue(placed > 0);
+		assertTrue(placed > onSand && onSand > 0);
 	}
 
 	@Test

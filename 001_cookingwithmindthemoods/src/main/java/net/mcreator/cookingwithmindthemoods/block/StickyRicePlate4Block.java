@@ -7,6 +7,6 @@ import net.minecraft.world.level.material.Material;
 
 public class StickyRicePlate4Block extends Block {
 	public StickyRicePlate4Block() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56758_).m_60966_().m_60910_().m_60955_());
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76310_).m_60918_(SoundType.f_56742_).m_60978_(0.5f).m_60955_());
 	}
 }

@@ -47,7 +47,7 @@ public class ServerPlayer extends Player {
 	// Death and respawn: a new player takes over, cloned from this one.
 	public ServerPlayer respawn() {
 		ServerPlayer next = new ServerPlayer(m_183503_());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(next, this, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(next, this));
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(next, false));
 		return next;
 	}

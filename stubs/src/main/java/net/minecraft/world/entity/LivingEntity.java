@@ -107,11 +107,9 @@ public class LivingEntity extends Entity {
 		return stack;
 	}
 
-	public boolean hurt(float amount) {
+	public void hurt(float amount) {
 		LivingHurtEvent event = new LivingHurtEvent(this, amount);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return false;
+		MinecraftForge.EVENT_BUS.post(event);
 		m_21153_(health - event.getAmount());
-		return true;
 	}
 }

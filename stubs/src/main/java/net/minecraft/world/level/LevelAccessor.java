@@ -1,8 +1,6 @@
 // Host stand-in (Minecraft/Forge): plain state for the mod to run against; it renders and sends nothing.
 package net.minecraft.world.level;
 
-import java.util.Random;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -35,5 +33,4 @@ public interface LevelAccessor extends BlockAndTintGetter {
 
 	int m_6924_(Heightmap.Types type, int x, int z);
 
-	Random m_5822_();
 }

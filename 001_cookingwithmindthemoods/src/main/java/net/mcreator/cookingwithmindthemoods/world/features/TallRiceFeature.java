@@ -3,7 +3,7 @@ package net.mcreator.cookingwithmindthemoods.world.features;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.cookingwithmindthemoods.procedures.RiceGenerationConditionsProcedure;
+import net.mcreator.cookingwithmindthemoods.procedures.YoungricegenerationconditionsProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -74,7 +74,7 @@ public class TallRiceFeature extends Feature<NoneFeatureConfiguration> {
 				// the first position above the ocean floor.
 				int py = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, px, pz) - 1;
 				BlockPos spawnTo = new BlockPos(px + 0, py + 1, pz + 0);
-				if ((RiceGenerationConditionsProcedure.execute((context.m_159774_()), spawnTo.m_123341_(), spawnTo.m_123342_(), spawnTo.m_123343_()))) {
+				if ((YoungricegenerationconditionsProcedure.execute((context.m_159774_()), spawnTo.m_123341_(), spawnTo.m_123342_(), spawnTo.m_123343_()))) {
 					// The mirror is one of the first two Mirror values and the rotation one of the
 					// first three Rotation values. Flag 2 sends updates to clients without
 					// neighbour updates.

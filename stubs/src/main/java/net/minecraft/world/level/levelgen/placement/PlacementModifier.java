@@ -1,5 +1,0 @@
-// Host stand-in (Minecraft/Forge): plain state for the mod to run against; it renders and sends nothing.
-package net.minecraft.world.level.levelgen.placement;
-
-public abstract class PlacementModifier {
-}
