@@ -80,6 +80,13 @@ class EatingNutritionTest {
 		eat(p, "cheese");
 		assertFalse(p.m_21023_(MobEffects.f_19614_));
 		assertEquals(220, p.m_21124_(MobEffects.f_19596_).m_19557_());
+		// Chocolate has 0 nutrition and still adds its saturation, up to the food level.
+		p.m_36324_().m_38717_(0);
+		eat(p, "chocolate");
+		assertEquals(4f, p.m_36324_().m_38722_());
+		p.m_36324_().m_38705_(6);
+		eat(p, "chocolate");
+		assertEquals(6f, p.m_36324_().m_38722_());
 	}
 
 	@Test

@@ -1,10 +1,13 @@
 package net.mcreator.cookingwithmindthemoods.item;
 
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 
 /**
  * Food with 0 nutrition that only adds saturation; stacks to 64.
@@ -19,5 +22,15 @@ public class SyrupItem extends Item {
 	public int m_8105_(ItemStack itemstack) {
 		// Use time in ticks; 32 ticks is 1.6 seconds.
 		return 32;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		// 0 nutrition gives no saturation through the food itself, so the 4 is added here, up to the
+		// food level.
+		if (entity instanceof Player _player)
+			_player.m_36324_().m_38717_(Math.min(_player.m_36324_().m_38722_() + 4f, _player.m_36324_().m_38702_()));
+		return retval;
 	}
 }

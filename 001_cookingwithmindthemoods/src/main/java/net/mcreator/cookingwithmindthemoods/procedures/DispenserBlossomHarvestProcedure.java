@@ -36,9 +36,8 @@ public class DispenserBlossomHarvestProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		boolean success = false;
-		// success is set once here and shared by all six neighbour checks. Once any neighbour sets
-		// it to true it stays true, so each later neighbour that passes its outer check drops an
-		// item and resets the block again, even if none of its own slots matched.
+		// success is cleared again before each of the six neighbour checks, so a neighbour only
+		// drops an item and resets the block when one of its own slots matched.
 		success = false;
 		// First neighbour, at x+1. It only counts when its facing is WEST, which points from x+1
 		// back toward x. It also needs world to be a Level and _lvl.m_46753_ to hold at that
@@ -415,8 +414,8 @@ public class DispenserBlossomHarvestProcedure {
 				}
 			}
 		}
-		// Second neighbour, at x-1. It must face EAST, pointing from x-1 back toward x. A success
-		// left over from the x+1 neighbour carries into this block.
+		success = false;
+		// Second neighbour, at x-1. It must face EAST, pointing from x-1 back toward x.
 		if (world.m_8055_(new BlockPos(x - 1, y, z)).m_60734_() == Blocks.f_50061_
 				&& new Object() {
 					// Same direction lookup as for x+1: "facing" first, then "axis", then NORTH.
@@ -725,8 +724,7 @@ public class DispenserBlossomHarvestProcedure {
 				}
 			}
 			{
-				// True either because a slot of the x-1 neighbour matched or because an earlier
-				// neighbour already set success.
+				// True only when a slot of the x-1 neighbour matched.
 				if (success) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -753,6 +751,7 @@ public class DispenserBlossomHarvestProcedure {
 				}
 			}
 		}
+		success = false;
 		// Third neighbour, at z-1. It must face SOUTH, pointing from z-1 back toward z.
 		if (world.m_8055_(new BlockPos(x, y, z - 1)).m_60734_() == Blocks.f_50061_
 				&& new Object() {
@@ -1060,7 +1059,7 @@ public class DispenserBlossomHarvestProcedure {
 				}
 			}
 			{
-				// Can be true from this neighbour or from either x neighbour checked earlier.
+				// True only when a slot of this neighbour matched.
 				if (success) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -1086,6 +1085,7 @@ public class DispenserBlossomHarvestProcedure {
 				}
 			}
 		}
+		success = false;
 		// Fourth neighbour, at z+1. It must face NORTH, pointing from z+1 back toward z.
 		if (world.m_8055_(new BlockPos(x, y, z + 1)).m_60734_() == Blocks.f_50061_
 				&& new Object() {
@@ -1394,8 +1394,7 @@ public class DispenserBlossomHarvestProcedure {
 				}
 			}
 			{
-				// Can be true from this neighbour or from any of the three neighbours checked
-				// earlier.
+				// True only when a slot of this neighbour matched.
 				if (success) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -1421,6 +1420,7 @@ public class DispenserBlossomHarvestProcedure {
 				}
 			}
 		}
+		success = false;
 		// Fifth neighbour, directly above at y+1. It must face DOWN, pointing from y+1 back toward
 		// y.
 		if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50061_
@@ -1729,8 +1729,7 @@ public class DispenserBlossomHarvestProcedure {
 				}
 			}
 			{
-				// Can be true from this neighbour or from any of the four horizontal neighbours
-				// checked earlier.
+				// True only when a slot of this neighbour matched.
 				if (success) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -1756,6 +1755,7 @@ public class DispenserBlossomHarvestProcedure {
 				}
 			}
 		}
+		success = false;
 		// Sixth and last neighbour, directly below at y-1. It must face UP, pointing from y-1 back
 		// toward y.
 		if (world.m_8055_(new BlockPos(x, y - 1, z)).m_60734_() == Blocks.f_50061_
@@ -2064,8 +2064,7 @@ public class DispenserBlossomHarvestProcedure {
 				}
 			}
 			{
-				// Can be true from this neighbour or from any of the five neighbours checked
-				// earlier.
+				// True only when a slot of this neighbour matched.
 				if (success) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {

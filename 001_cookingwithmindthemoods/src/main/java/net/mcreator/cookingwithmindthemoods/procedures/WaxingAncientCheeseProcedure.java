@@ -19,8 +19,8 @@ public class WaxingAncientCheeseProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The main hand and the offhand are checked independently. If both hold the item, two are
-		// consumed and the replacement runs twice.
+		// The main hand is checked first; the offhand is only used when the main hand does not hold
+		// the item, so one item is consumed and the replacement runs once.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42784_))) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 			// The position is set to Blocks.f_50016_ first and to the waxed ancient wheel second,
@@ -41,10 +41,7 @@ public class WaxingAncientCheeseProcedure {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.honeycomb.wax_on")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-		}
-		// The offhand repeats the main-hand steps. It is not skipped when the main hand already
-		// waxed the block.
-		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42784_))) {
+		} else if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42784_))) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41774_(1);
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			world.m_7731_(new BlockPos(x, y, z), CookingWithMindthemoodsModBlocks.WAXED_ANCIENT_CHEESE_WHEEL.get().m_49966_(), 3);

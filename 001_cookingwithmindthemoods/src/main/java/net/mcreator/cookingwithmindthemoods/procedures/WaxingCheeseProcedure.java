@@ -21,8 +21,8 @@ public class WaxingCheeseProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The main hand and the off hand are checked separately, so a player holding the item in
-		// both hands uses one from each and runs the conversion twice.
+		// The main hand is checked first; the off hand is only used when the main hand does not
+		// hold the item, so one waxing uses one item.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42784_) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21205_().m_41774_((int) (1));
@@ -44,9 +44,7 @@ public class WaxingCheeseProcedure {
 					_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.honeycomb.wax_on")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-		}
-		// This is the off-hand copy of the main-hand block above; it has the same effects.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42784_) {
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == Items.f_42784_) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21206_().m_41774_((int) (1));
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
