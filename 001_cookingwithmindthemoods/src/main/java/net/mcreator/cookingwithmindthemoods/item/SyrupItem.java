@@ -1,7 +1,7 @@
 package net.mcreator.cookingwithmindthemoods.item;
 
+import net.mcreator.cookingwithmindthemoods.procedures.CondimentSaturationProcedure;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -27,10 +27,7 @@ public class SyrupItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// 0 nutrition gives no saturation through the food itself, so the 4 is added here, up to the
-		// food level.
-		if (entity instanceof Player _player)
-			_player.m_36324_().m_38717_(Math.min(_player.m_36324_().m_38722_() + 4f, _player.m_36324_().m_38702_()));
+		CondimentSaturationProcedure.execute(entity);
 		return retval;
 	}
 }
