@@ -13,7 +13,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -29,7 +28,7 @@ public class WaxingCheeseProcedure {
 			// The block is first set to this state and then to the waxed wheel, so the waxed
 			// wheel's state is built fresh. Flag 3 updates neighbours and notifies clients.
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x, y, z), ((Block) CookingWithMindthemoodsModBlocks.WAXED_CHEESE_WHEEL.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y, z), CookingWithMindthemoodsModBlocks.WAXED_CHEESE_WHEEL.get().m_49966_(), 3);
 			// Particles are spawned only on the server: 10 of them, spread 0.5 on each axis, with
 			// speed 1.
 			if (world instanceof ServerLevel _level)
@@ -48,7 +47,7 @@ public class WaxingCheeseProcedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21206_().m_41774_((int) (1));
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-			world.m_7731_(new BlockPos(x, y, z), ((Block) CookingWithMindthemoodsModBlocks.WAXED_CHEESE_WHEEL.get()).m_49966_(), 3);
+			world.m_7731_(new BlockPos(x, y, z), CookingWithMindthemoodsModBlocks.WAXED_CHEESE_WHEEL.get().m_49966_(), 3);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_175828_, x, y, z, (int) 10, 0.5, 0.5, 0.5, 1);
 			if (world instanceof Level _level) {
