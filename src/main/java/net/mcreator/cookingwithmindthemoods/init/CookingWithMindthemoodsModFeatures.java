@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
 
+import net.mcreator.cookingwithmindthemoods.CookingWithMindthemoodsMod;
 import net.mcreator.cookingwithmindthemoods.world.features.Applebush1Feature;
 import net.mcreator.cookingwithmindthemoods.world.features.Applebush2Feature;
 import net.mcreator.cookingwithmindthemoods.world.features.Applebush3Feature;
@@ -53,7 +54,7 @@ public class CookingWithMindthemoodsModFeatures {
 	 * Entries exist only once this DeferredRegister is attached to the mod event bus. The static
 	 * fields below only queue them.
 	 */
-	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, "cooking_with_mindthemoods");
+	public static final DeferredRegister<Feature<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.FEATURES, CookingWithMindthemoodsMod.MODID);
 	/**
 	 * Must be declared before the register(...) fields below. Static initializers run in textual
 	 * order, so if this list were declared later it would still be null when the first register

@@ -1,5 +1,6 @@
 package net.mcreator.cookingwithmindthemoods.init;
 
+import net.mcreator.cookingwithmindthemoods.CookingWithMindthemoodsMod;
 import net.mcreator.cookingwithmindthemoods.item.AgedCheeseItem;
 import net.mcreator.cookingwithmindthemoods.item.AgedCheeseWheelItemItem;
 import net.mcreator.cookingwithmindthemoods.item.AncientCheeseItem;
@@ -102,8 +103,7 @@ public class CookingWithMindthemoodsModItems {
 	 * class loads. Each supplier runs only once this register is attached to the mod event bus and
 	 * Forge processes the item registry. Any field read with get() before then has no value yet.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS,
-			"cooking_with_mindthemoods");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, CookingWithMindthemoodsMod.MODID);
 	/**
 	 * Each string here becomes the item's path under the "cooking_with_mindthemoods" namespace.
 	 * Worlds and recipes refer to items by that path, so renaming one orphans existing stacks
