@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 
 public class WholegrainbreadRecipeDisplayProcedure {
 	/**
@@ -16,7 +15,7 @@ public class WholegrainbreadRecipeDisplayProcedure {
 		if (entity == null)
 			return false;
 		if (entity instanceof Player _plr && _plr.m_150109_().m_36063_(new ItemStack(Items.f_42406_))
-				&& entity instanceof Player _plr2 && _plr2.m_150109_().m_36063_(new ItemStack((ItemLike) CookingWithMindthemoodsModItems.RICE.get()))) {
+				&& entity instanceof Player _plr2 && _plr2.m_150109_().m_36063_(new ItemStack(CookingWithMindthemoodsModItems.RICE.get()))) {
 			return true;
 		}
 		return false;
