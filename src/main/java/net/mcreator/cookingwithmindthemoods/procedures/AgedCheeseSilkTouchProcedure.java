@@ -47,10 +47,10 @@ public class AgedCheeseSilkTouchProcedure {
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-				if (world instanceof Level _level0 && !_level0.m_5776_()) {
-					ItemEntity entityToSpawn = new ItemEntity(_level0, x, y, z, new ItemStack(CookingWithMindthemoodsModItems.AGED_CHEESE.get()));
+				if (world instanceof Level _level && !_level.m_5776_()) {
+					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CookingWithMindthemoodsModItems.AGED_CHEESE.get()));
 					entityToSpawn.m_32010_(10);
-					_level0.m_7967_(entityToSpawn);
+					_level.m_7967_(entityToSpawn);
 				}
 			} else {
 				// Same break effect as the three-piece path; this path spawns four pieces.
